@@ -1,0 +1,30 @@
+package com.lantavik.mi.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsSitInTheirKindsRangeAndNeverRepeat() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            Field[] fields = kind.getFields();
+            int type = fields[0].getInt(null) >>> 16 & 0xff;
+            assertTrue(kind.getSimpleName() + " shares a type byte", types.add(type));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = kind.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, type, id >>> 16 & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertEquals(5, types.size());
+    }
+}
